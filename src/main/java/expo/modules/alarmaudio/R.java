@@ -1,0 +1,5 @@
+package expo.modules.alarmaudio;
+
+public final class R {
+  private R() {}
+}
